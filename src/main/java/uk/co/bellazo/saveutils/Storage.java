@@ -17,9 +17,7 @@ public class Storage {
             strInternalPath = pActivity.getApplicationContext().getFilesDir().getAbsolutePath();
         }
         catch (Error x) {
-            final String strErrMsg = "GetLocalPath: ";
-
-            Log.i(strErrMsg, " Error");
+            Log.i("GetLocalPath: ", " Error");
         }
 
         return strInternalPath;
@@ -48,9 +46,7 @@ public class Storage {
             }
         }
         catch (Error x) {
-            final String strErrMsg = "GetExternalPath:";
-
-            Log.i(strErrMsg, " Error");
+            Log.i("GetExternalPath:", " Error");
         }
 
         return strExternalPath;
